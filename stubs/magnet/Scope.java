@@ -1,0 +1,4 @@
+// DI runtime stand-in.
+package magnet;
+
+public interface Scope {}

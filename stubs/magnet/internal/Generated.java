@@ -1,0 +1,4 @@
+// DI runtime stand-in.
+package magnet.internal;
+
+public @interface Generated {}
